@@ -29,6 +29,8 @@ public class TokenTest {
 		assertEquals(Integer.valueOf(12), Token.getIntegerTokenFromStringKey("12").getKey());
 		assertEquals(Long.valueOf(12L), Token.getLongTokenFromStringKey("12").getKey());
 		assertNull(Token.getIntegerTokenFromStringKey(null).getKey());
+		assertNull(Token.getIntegerTokenFromStringKey("").getKey());
+		assertNull(Token.getLongTokenFromStringKey(null).getKey());
 		assertNull(Token.getLongTokenFromStringKey("").getKey());
 		assertThrows(NumberFormatException.class, () -> Token.getIntegerTokenFromStringKey("abc"));
 		assertThrows(NumberFormatException.class, () -> Token.getLongTokenFromStringKey(" 12"));
