@@ -113,11 +113,11 @@ public class Token<T> implements HasKey<T>, HasToken<T>, IsSerializable {
         /**
          * Creates a new Token on some entity key given.
          * 
-         * @param object The key to some object identity caption.
+         * @param key The key to some object identity caption.
          */
-        TokenFromKey(T object) {
+        TokenFromKey(T key) {
             super();
-            tokenField= object;
+            tokenField= key;
         }
     }
 
